@@ -16,6 +16,9 @@ public class MainPink extends AppActivity implements AbsLNA{
         if (mCORESDK != null) {
             mCORESDK.onDestroySDK();
         }
+        if (LNA.absSDK == this) {
+            LNA.release();
+        }
     }
     /**
      * Stays null if construction in onCreate throws, because that exception is swallowed; every

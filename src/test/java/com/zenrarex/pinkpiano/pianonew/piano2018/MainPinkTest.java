@@ -54,6 +54,7 @@ public class MainPinkTest {
         ActivityController<MainPink> controller = Robolectric.buildActivity(MainPink.class).setup();
         assertSame(controller.get(), LNA.absSDK);
         controller.pause().resume().pause().stop().destroy();
+        assertNull(LNA.absSDK);
         assertEquals(List.of("CORESDK", "onResumeSDK", "onPauseSDK", "onResumeSDK", "onPauseSDK", "onDestroySDK"), sdkCalls());
     }
 
@@ -100,8 +101,9 @@ public class MainPinkTest {
 
     @Test
     public void bridgeForwardsOnlyToTheLatestAndSkipsEmptyCallbacks() {
-        Robolectric.buildActivity(MainPink.class).setup();
+        ActivityController<MainPink> earlier = Robolectric.buildActivity(MainPink.class).setup();
         MainPink latest = Robolectric.buildActivity(MainPink.class).setup().get();
+        earlier.destroy();
         assertSame(latest, LNA.absSDK);
         ShadowLog.reset();
         callEveryForwarderButTheTwoAds();
