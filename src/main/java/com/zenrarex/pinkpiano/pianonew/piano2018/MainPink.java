@@ -41,8 +41,8 @@ public class MainPink extends AppActivity implements AbsLNA{
      */
     int countpop=0;
     @Override
-    public void onCreate(Bundle arg0) {
-        super.onCreate(arg0);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         try {
             // If LNA.init throws, the SDK is never created.
             LNA.init(this);
