@@ -29,7 +29,7 @@ public class MainPink extends AppActivity implements AbsLNA{
     @Override
     public void startActivity(Intent intent) {
         // Requests for the app wall are redirected to the SDK's "more apps" screen
-        if (intent != null && intent.getComponent() != null && intent.getComponent().getClassName().toString().equals("com.ijoysoft.appwall.GiftActivity")) {
+        if (intent != null && intent.getComponent() != null && intent.getComponent().getClassName().equals("com.ijoysoft.appwall.GiftActivity")) {
             // The intent itself is dropped here and never launched.
             onShowMore();
         } else
